@@ -1,0 +1,6 @@
+// Stand-in for the ti.playservices module's native bootstrap.
+package ti.playservices;
+
+public final class PlayServicesBootstrap
+{
+}
