@@ -32,14 +32,14 @@ appInfo = new TheBayeHiveAppInfo(this);
                         rt.addExternalModule("ti.map",
                                (Class)Class.forName("ti.map.MapBootstrap"));
                     } catch (Throwable t) {
-                        Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+                        Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
                         throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
                     }
                     try {
                         rt.addExternalModule("ti.playservices",
                                (Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
                     } catch (Throwable t) {
-                        Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+                        Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
                         throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
                     }
                     // Both external modules must be added before the runtime is handed to init.
